@@ -1,0 +1,5 @@
+package com.ef.cim.objectmodel;
+
+public enum ChannelSessionStateEnum {
+    STARTED, ENDED, CLOSED
+}

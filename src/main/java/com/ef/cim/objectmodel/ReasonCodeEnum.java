@@ -1,0 +1,5 @@
+package com.ef.cim.objectmodel;
+
+public enum ReasonCodeEnum {
+    CUSTOMER, INACTIVITY, NETWORK, AGENT
+}
