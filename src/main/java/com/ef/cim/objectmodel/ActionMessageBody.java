@@ -1,0 +1,7 @@
+package com.ef.cim.objectmodel;
+
+public class ActionMessageBody extends MessageBody {
+    public ActionMessageBody() {
+        super(MessageType.ACTION);
+    }
+}

@@ -1,0 +1,7 @@
+package com.ef.cim.objectmodel;
+
+public class AudioMessage extends MessageBody {
+    public AudioMessage() {
+        super(MessageType.AUDIO);
+    }
+}

@@ -1,0 +1,7 @@
+package com.ef.cim.objectmodel;
+
+public class CarouselMessage extends MessageBody {
+    public CarouselMessage() {
+        super(MessageType.CAROUSEL);
+    }
+}

@@ -1,0 +1,7 @@
+package com.ef.cim.objectmodel;
+
+public class CommentMessage extends MessageBody {
+    public CommentMessage() {
+        super(MessageType.COMMENT);
+    }
+}

@@ -1,0 +1,7 @@
+package com.ef.cim.objectmodel;
+
+public class ContactMessage extends MessageBody {
+    public ContactMessage() {
+        super(MessageType.CONTACT);
+    }
+}

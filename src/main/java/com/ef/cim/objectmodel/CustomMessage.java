@@ -1,0 +1,7 @@
+package com.ef.cim.objectmodel;
+
+public class CustomMessage extends MessageBody {
+    public CustomMessage() {
+        super(MessageType.CUSTOM);
+    }
+}

@@ -1,0 +1,7 @@
+package com.ef.cim.objectmodel;
+
+public class DeliveryNotification extends MessageBody {
+    public DeliveryNotification() {
+        super(MessageType.DELIVERYNOTIFICATION);
+    }
+}

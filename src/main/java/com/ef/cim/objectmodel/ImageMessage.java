@@ -1,0 +1,7 @@
+package com.ef.cim.objectmodel;
+
+public class ImageMessage extends MessageBody {
+    public ImageMessage() {
+        super(MessageType.IMAGE);
+    }
+}

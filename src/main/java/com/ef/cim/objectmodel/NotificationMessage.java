@@ -1,0 +1,7 @@
+package com.ef.cim.objectmodel;
+
+public class NotificationMessage extends MessageBody {
+    public NotificationMessage() {
+        super(MessageType.NOTIFICATION);
+    }
+}

@@ -1,0 +1,7 @@
+package com.ef.cim.objectmodel;
+
+public class UrlMessage extends MessageBody {
+    public UrlMessage() {
+        super(MessageType.URL);
+    }
+}

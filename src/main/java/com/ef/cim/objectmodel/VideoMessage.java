@@ -1,0 +1,7 @@
+package com.ef.cim.objectmodel;
+
+public class VideoMessage extends MessageBody {
+    public VideoMessage() {
+        super(MessageType.VIDEO);
+    }
+}

@@ -1,0 +1,7 @@
+package com.ef.cim.objectmodel;
+
+public class WrapUpMessage extends MessageBody {
+    public WrapUpMessage() {
+        super(MessageType.WRAPUP);
+    }
+}
